@@ -157,13 +157,13 @@ public final class PeekHookHandler extends HashStructureHook
       if(optionFlavors.contains(flavor)) continue;//Already in the options
       //Find the correct spot to insert the flavor
       int i = optionFlavors.size();
-      // Scans backwards for the last entry with a lower default priority and inserts right after
-      // it. Example: with saved defaults [50, 100, 200], a new flavor of 100 goes before the 200
-      // entry, at index 2. If none is lower, i ends at -1 and the flavor goes first.
+      // Scans backwards for the last entry with a lower or equal default priority and inserts right
+      // after it. Example: with saved defaults [50, 100, 200], a new flavor of 100 goes before the 200
+      // entry, at index 2. If none is lower or equal, i ends at -1 and the flavor goes first.
       while(--i >= 0)
       {
         HoverFlavor optionFlavor = optionFlavors.get(i);
-        if(optionFlavor.getDefaultPriority()<flavor.getDefaultPriority()) break;
+        if(optionFlavor.getDefaultPriority()<=flavor.getDefaultPriority()) break;
       }
       //Now add the new flavor at the correct position
       optionFlavors.add(i+1, flavor);
