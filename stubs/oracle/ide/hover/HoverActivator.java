@@ -53,9 +53,12 @@ public final class HoverActivator
     this.modifiers.addAll(modifiers);
   }
 
+  /** The modifier keys held; NONE, which means no key, gives none. */
   public Collection<Modifier> getModifiers()
   {
-    return EnumSet.copyOf(modifiers);
+    EnumSet<Modifier> keys = EnumSet.copyOf(modifiers);
+    keys.remove(Modifier.NONE);
+    return keys;
   }
 
   public String getDisplayName()

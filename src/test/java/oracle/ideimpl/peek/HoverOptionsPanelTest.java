@@ -84,7 +84,7 @@ public class HoverOptionsPanelTest
     assertEquals("c name", table.getValueAt(0, 0));
     assertEquals("b name", table.getValueAt(2, 0));
 
-    assertTrue(table.editCellAt(0, 1));
+    assertTrue(table.editCellAt(1, 1));
     ((JComboBox)table.getEditorComponent()).setSelectedItem(Modifier.SHIFT);
     assertFalse(table.isEditing());
     table.setValueAt(Boolean.FALSE, 1, 3);
@@ -94,7 +94,7 @@ public class HoverOptionsPanelTest
     panel.onExit(context);
 
     assertEquals(flavors(handler, "c", "b", "a"), options().getFlavorPriority());
-    assertEquals(mods(Modifier.ALT, Modifier.SHIFT), options().getFlavorActivator(handler.getFlavor("c")).getModifiers());
+    assertEquals(mods(Modifier.SHIFT), options().getFlavorActivator(handler.getFlavor("a")).getModifiers());
     assertFalse(options().isFlavorSmartEnabled(handler.getFlavor("a")));
     assertTrue(options().isFlavorSmartEnabled(handler.getFlavor("b")));
     assertEquals(mods(Modifier.CONTROL, Modifier.SHIFT, Modifier.ALT),
@@ -124,7 +124,7 @@ public class HoverOptionsPanelTest
 
     panel = enter();
     find(panel, JCheckCombo.class).get(1).setSelectedItem(Modifier.SHIFT);
-    assertEquals(mods(Modifier.NONE), options().getSmartActivator().getModifiers());
+    assertEquals("NONE", options().getSmartActivator().toString());
 
     JCheckBox smartBox = find(panel, JCheckBox.class).get(0);
     assertFalse(panel.smartShortcutLabel.isEnabled());

@@ -71,10 +71,10 @@ public class HoverOptionsTest
   public void defaultsAndOldKeys()
   {
     HoverFlavor undeclared = new HoverFlavor("u", "U", "", new HoverActivator("SHIFT"), 1, false);
-    assertEquals(mods(Modifier.NONE), options.getFlavorActivator(undeclared).getModifiers());
+    assertEquals("NONE", options.getFlavorActivator(undeclared).toString());
     assertTrue(options.isFlavorSmartEnabled(undeclared));
     assertFalse(options.isSmartEnabled());
-    assertEquals(mods(Modifier.NONE), options.getSmartActivator().getModifiers());
+    assertEquals("NONE", options.getSmartActivator().toString());
     assertEquals(mods(Modifier.CONTROL, Modifier.SHIFT), options.getMultiSelectActivator().getModifiers());
 
     // a flavor whose id is the old name writes the keys that older versions wrote under the name
@@ -85,7 +85,7 @@ public class HoverOptionsTest
 
     assertEquals(mods(Modifier.META), options.getFlavorActivator(renamed).getModifiers());
     assertFalse(options.isFlavorSmartEnabled(renamed));
-    assertEquals(mods(Modifier.NONE), options.getFlavorActivator(oldKeys).getModifiers());
+    assertEquals("NONE", options.getFlavorActivator(oldKeys).toString());
     assertTrue(options.isFlavorSmartEnabled(oldKeys));
     assertEquals(mods(Modifier.META), options.getFlavorActivator(renamed).getModifiers());
     assertFalse(options.isFlavorSmartEnabled(renamed));

@@ -50,7 +50,7 @@ public class PeekHookHandlerTest
     assertEquals("plain name", plain.getName());
     assertEquals(100, plain.getDefaultPriority());
     assertTrue(plain.isDefaultSmartEnable());
-    assertEquals(mods(Modifier.NONE), plain.getDefaultHoverActivator().getModifiers());
+    assertEquals("NONE", plain.getDefaultHoverActivator().toString());
     HoverFlavor quietFlavor = handler.getFlavor("quiet");
     assertEquals(5, quietFlavor.getDefaultPriority());
     assertFalse(quietFlavor.isDefaultSmartEnable());
