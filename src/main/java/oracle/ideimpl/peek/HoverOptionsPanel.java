@@ -116,9 +116,12 @@ public final class HoverOptionsPanel  extends DefaultTraversablePanel
         smartShortcutLabel.setEnabled(options.isSmartEnabled());
         smartComboBox.setEnabled(options.isSmartEnabled());
 
-        // These collections are never cleared here, so checks from an earlier visit stay and are
-        // merged with the stored modifiers.
-        smartCheckedItems.addAll(options.getSmartActivator().getModifiers());
+        // Checks from an earlier visit are cleared; the stored smart modifiers are read first,
+        // as clearing the checks stores the smart activator anew.
+        Collection<HoverActivator.Modifier> smartModifiers = options.getSmartActivator().getModifiers();
+        smartCheckedItems.clear();
+        smartCheckedItems.addAll(smartModifiers);
+        multiCheckedItems.clear();
         multiCheckedItems.addAll(options.getMultiSelectActivator().getModifiers());
     }
 

@@ -78,9 +78,9 @@ public final class PeekHookHandler extends HashStructureHook
   private void addProviders(HashStructure structure)
   {
     if(structure==null) return;
-    // The code assumes getAsList returns a list and never null; no check is made here, unlike for
-    // the activator overrides.
+    // getAsList gives null when the element declares no flavor, as for the activator overrides.
     List flavors = structure.getAsList("flavor");
+    if(flavors == null) return;
     for (Iterator it = flavors.iterator(); it.hasNext();)
     {
       HashStructure hsFlavor = (HashStructure)it.next();

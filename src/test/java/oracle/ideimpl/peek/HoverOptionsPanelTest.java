@@ -134,6 +134,22 @@ public class HoverOptionsPanelTest
   }
 
   @Test
+  public void reentryShowsStoredChecks() throws Exception
+  {
+    HoverOptionsPanel panel = enter();
+    find(panel, JCheckCombo.class).get(0).setSelectedItem(Modifier.ALT);
+    find(panel, JCheckCombo.class).get(1).setSelectedItem(Modifier.SHIFT);
+    panel.onExit(context);
+    options().setSmartActivator(new HoverActivator("CONTROL"));
+    options().setMultiSelectActivator(new HoverActivator("META"));
+
+    panel.onEntry(context);
+    assertEquals(mods(Modifier.CONTROL), options().getSmartActivator().getModifiers());
+    panel.onExit(context);
+    assertEquals(mods(Modifier.META), options().getMultiSelectActivator().getModifiers());
+  }
+
+  @Test
   public void columnWidthsCarryToNextPanel() throws Exception
   {
     HoverOptionsPanel panel = enter();
