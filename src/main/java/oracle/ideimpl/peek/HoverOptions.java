@@ -42,8 +42,7 @@ public final class HoverOptions extends HashStructureAdapter
 
     public static HoverOptions getInstance(PropertyStorage prefs)
     {
-        HoverOptions options = new HoverOptions(findOrCreate(prefs, DATA_KEY));
-        return options;
+        return new HoverOptions(findOrCreate(prefs, DATA_KEY));
     }
 
     /** Property name + flavor id */
